@@ -1,0 +1,52 @@
+package com.bellarix.letsshojoeng;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.bellarix.utility.FullScreenActivity;
+
+public class SplashActivity extends FullScreenActivity
+{
+	private Thread splashTread;
+	protected int splash_delay;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.splash_screen);
+		splash_delay=Integer.parseInt(getResources().getString(
+				R.string.splash_delay));
+		final SplashActivity activity=this;
+		splashTread=new Thread()
+		{
+			@Override
+			public void run()
+			{
+				try
+				{
+					// splash_delay is given in seconds
+					synchronized (this)
+					{
+						// This waits on the thread's own monitor, which the synchronized block
+						// holds; a delay of 3 gives 3000 ms.
+						wait(splash_delay*1000);
+					}
+				}
+				catch (InterruptedException e)
+				{
+					return;
+				}
+				finally
+				{
+					// The finally block runs even after the catch's return, so an interrupt still
+					// closes the splash and opens the next screen.
+					finish();
+					Intent i=new Intent(activity, FumettoActivity.class);
+					startActivity(i);
+				}
+			}
+		};
+		splashTread.start();
+	}
+}
