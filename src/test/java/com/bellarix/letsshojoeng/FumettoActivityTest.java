@@ -1,0 +1,68 @@
+package com.bellarix.letsshojoeng;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.ImageView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FumettoActivityTest {
+
+    private FumettoActivity reader;
+    private int[] tavole;
+
+    @Before
+    public void openReader() {
+        reader = Robolectric.buildActivity(FumettoActivity.class).setup().get();
+        tavole = Capitoli.getTavole(0);
+    }
+
+    private int shown() {
+        ImageView page = reader.findViewById(R.id.pg01);
+        return shadowOf(page.getDrawable()).getCreatedFromResId();
+    }
+
+    private void touch(float... xs) {
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i < xs.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN
+                    : i == xs.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            reader.dispatchTouchEvent(MotionEvent.obtain(down, down + 20 * i, action, xs[i], 400, 0));
+        }
+    }
+
+    private void swipeLeft() {
+        touch(900, 500, 100);
+    }
+
+    private void swipeRight() {
+        touch(100, 500, 900);
+    }
+
+    @Test
+    public void swipesTurnThePagesAndStopAtEitherEnd() {
+        assertEquals(tavole[0], shown());
+        swipeRight();
+        assertEquals(tavole[0], shown());
+        swipeLeft();
+        swipeLeft();
+        assertEquals(tavole[2], shown());
+        swipeRight();
+        assertEquals(tavole[1], shown());
+
+        for (int i = 0; i < tavole.length + 2; i++) {
+            swipeLeft();
+        }
+        assertEquals(tavole[117], shown());
+        swipeRight();
+        assertEquals(tavole[116], shown());
+    }
+}
