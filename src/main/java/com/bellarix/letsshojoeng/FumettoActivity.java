@@ -1,7 +1,11 @@
 package com.bellarix.letsshojoeng;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.GestureDetector;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 
@@ -50,5 +54,27 @@ public class FumettoActivity extends FullScreenActivity
 	public boolean onTouchEvent(MotionEvent event)
 	{
 		return gestureDetector.onTouchEvent(event);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu)
+	{
+		menu.add(R.string.menu_capitoli);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item)
+	{
+		new AlertDialog.Builder(this)
+				.setItems(R.array.capitoli, new DialogInterface.OnClickListener()
+				{
+					@Override
+					public void onClick(DialogInterface dialog, int capitolo)
+					{
+						mostra(Capitoli.getIndice()[capitolo]);
+					}
+				}).show();
+		return true;
 	}
 }

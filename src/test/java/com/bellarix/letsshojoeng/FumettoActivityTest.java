@@ -3,7 +3,9 @@ package com.bellarix.letsshojoeng;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.SystemClock;
+import android.view.Menu;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 
@@ -12,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FumettoActivityTest {
@@ -64,5 +68,21 @@ public class FumettoActivityTest {
         assertEquals(tavole[117], shown());
         swipeRight();
         assertEquals(tavole[116], shown());
+    }
+
+    @Test
+    public void chapterMenuShowsTheChapterStartAndTurnsOnFromThere() {
+        Menu menu = new RoboMenu(reader);
+        reader.onCreateOptionsMenu(menu);
+        assertEquals(1, menu.size());
+        assertEquals(reader.getString(R.string.menu_capitoli), menu.getItem(0).getTitle());
+        reader.onOptionsItemSelected(menu.getItem(0));
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals(8, dialog.getListView().getAdapter().getCount());
+
+        shadowOf(dialog).clickOnItem(2);
+        assertEquals(R.drawable.c_00, shown());
+        swipeRight();
+        assertEquals(R.drawable.b_12, shown());
     }
 }
