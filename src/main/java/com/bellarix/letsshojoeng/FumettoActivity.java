@@ -2,6 +2,8 @@ package com.bellarix.letsshojoeng;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.GestureDetector;
 import android.view.Menu;
@@ -34,6 +36,17 @@ public class FumettoActivity extends FullScreenActivity
 					{
 						// right to left turns to the next page
 						mostra(velocityX<0 ? pagina+1 : pagina-1);
+						return true;
+					}
+
+					@Override
+					public boolean onSingleTapUp(MotionEvent e)
+					{
+						if (Capitoli.link[pagina]==1)
+						{
+							startActivity(new Intent(Intent.ACTION_VIEW, Uri
+									.parse(getString(R.string.indiegogo_uri))));
+						}
 						return true;
 					}
 				});

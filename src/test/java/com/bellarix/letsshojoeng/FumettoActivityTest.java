@@ -1,9 +1,11 @@
 package com.bellarix.letsshojoeng;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.Menu;
 import android.view.MotionEvent;
@@ -51,6 +53,10 @@ public class FumettoActivityTest {
         touch(100, 500, 900);
     }
 
+    private void tap() {
+        touch(400, 400);
+    }
+
     @Test
     public void swipesTurnThePagesAndStopAtEitherEnd() {
         assertEquals(tavole[0], shown());
@@ -84,5 +90,21 @@ public class FumettoActivityTest {
         assertEquals(R.drawable.c_00, shown());
         swipeRight();
         assertEquals(R.drawable.b_12, shown());
+    }
+
+    @Test
+    public void tapOpensTheLinkOnlyOnFlaggedPages() {
+        for (int i = 0; i < 5; i++) {
+            swipeLeft();
+        }
+        tap();
+        assertNull(shadowOf(reader).getNextStartedActivity());
+
+        swipeLeft();
+        tap();
+        Intent view = shadowOf(reader).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://www.indiegogo.com/", view.getDataString());
+        assertNull(shadowOf(reader).getNextStartedActivity());
     }
 }
