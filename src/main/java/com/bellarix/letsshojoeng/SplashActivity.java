@@ -35,18 +35,21 @@ public class SplashActivity extends FullScreenActivity
 				}
 				catch (InterruptedException e)
 				{
+					// The splash was left before its delay ended: open nothing.
 					return;
 				}
-				finally
-				{
-					// The finally block runs even after the catch's return, so an interrupt still
-					// closes the splash and opens the next screen.
-					finish();
-					Intent i=new Intent(activity, FumettoActivity.class);
-					startActivity(i);
-				}
+				finish();
+				Intent i=new Intent(activity, FumettoActivity.class);
+				startActivity(i);
 			}
 		};
 		splashTread.start();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		splashTread.interrupt();
+		super.onDestroy();
 	}
 }

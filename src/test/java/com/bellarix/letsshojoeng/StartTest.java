@@ -1,6 +1,7 @@
 package com.bellarix.letsshojoeng;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app from its launcher activity, as Android does, and follows it into the reader. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +32,8 @@ public class StartTest {
         assertTrue((splash.getWindow().getAttributes().flags
                 & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 
-        while (!splash.isFinishing() && System.currentTimeMillis() - start < 10000) {
+        while (shadowOf(splash).peekNextStartedActivity() == null
+                && System.currentTimeMillis() - start < 10000) {
             Thread.sleep(50);
         }
         assertTrue(splash.isFinishing());
@@ -43,5 +46,16 @@ public class StartTest {
         assertEquals(R.drawable.retro, shadowOf(page.getDrawable()).getCreatedFromResId());
         System.out.println("started " + launch.getComponent().getShortClassName() + ", then "
                 + next.getComponent().getShortClassName() + " showing page 0");
+    }
+
+    @Test
+    public void leavingTheSplashBeforeItsDelayOpensNothing() throws Exception {
+        ActivityController<SplashActivity> controller =
+                Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
+        splash.onBackPressed();
+        controller.pause().stop().destroy();
+        Thread.sleep(3500);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
