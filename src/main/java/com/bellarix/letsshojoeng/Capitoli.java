@@ -16,7 +16,6 @@ public class Capitoli {
      */
     public static int[] getTavole(int user_value){
 
-        link = new int[1];
         int pagina = 0;
         int capitolo = 0;
 
@@ -270,7 +269,6 @@ public class Capitoli {
         tavole[pagina] = R.drawable.g_12;
         pagina++;
         tavole[pagina] = R.drawable.g_13;
-        link[pagina] = 1;
         link[pagina] = 1;
         pagina++;
         tavole[pagina] = R.drawable.x_01;
