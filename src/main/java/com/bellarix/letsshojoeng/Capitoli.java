@@ -24,12 +24,12 @@ public class Capitoli {
         indice = new int[9];
 
         // The size 118 equals the last page index 117 plus one. Adding a drawable without raising
-        // this size, and the link size, throws ArrayIndexOutOfBoundsException.
+        // this size throws ArrayIndexOutOfBoundsException.
         int[] tavole = new int[118];
 
         // This is indexed by page, like tavole, and every entry defaults to 0. The value 1 is set
         // only at pages 6, 77, 78, 94, 108, 115 and 116.
-        link = new int[118];
+        link = new int[tavole.length];
 
         // Page 0 is the retro page, so the first chapter starts at index 1, not 0.
         tavole[pagina] = R.drawable.retro;

@@ -22,7 +22,7 @@ public class CapitoliTest {
         for (int k = 0; k < starts.length; k++) {
             assertEquals(starts[k], tavole[indice[k]]);
         }
-        for (int pagina = 0; pagina < 118; pagina++) {
+        for (int pagina = 0; pagina < tavole.length; pagina++) {
             boolean flagged = java.util.Arrays.asList(6, 77, 78, 94, 108, 115, 116).contains(pagina);
             assertEquals("link at " + pagina, flagged ? 1 : 0, Capitoli.link[pagina]);
         }
