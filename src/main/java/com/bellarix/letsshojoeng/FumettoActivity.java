@@ -25,7 +25,7 @@ public class FumettoActivity extends FullScreenActivity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fumetto);
-		pg01=(ImageView) findViewById(R.id.pg01);
+		pg01=findViewById(R.id.pg01);
 		tavole=Capitoli.getTavole(0);
 		gestureDetector=new GestureDetector(this,
 				new GestureDetector.SimpleOnGestureListener()

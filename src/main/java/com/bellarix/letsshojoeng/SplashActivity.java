@@ -17,7 +17,6 @@ public class SplashActivity extends FullScreenActivity
 		setContentView(R.layout.splash_screen);
 		splash_delay=Integer.parseInt(getResources().getString(
 				R.string.splash_delay));
-		final SplashActivity activity=this;
 		splashTread=new Thread()
 		{
 			@Override
@@ -39,8 +38,7 @@ public class SplashActivity extends FullScreenActivity
 					return;
 				}
 				finish();
-				Intent i=new Intent(activity, FumettoActivity.class);
-				startActivity(i);
+				startActivity(new Intent(SplashActivity.this, FumettoActivity.class));
 			}
 		};
 		splashTread.start();
